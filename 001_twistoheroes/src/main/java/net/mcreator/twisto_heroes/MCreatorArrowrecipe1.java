@@ -1,0 +1,12 @@
+package net.mcreator.twisto_heroes;
+
+/**
+ * Only passes the mod instance to the base element. It adds no behavior of its own.
+ */
+public class MCreatorArrowrecipe1 extends twisto_heroes.ModElement {
+
+	public MCreatorArrowrecipe1(twisto_heroes instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.twisto_heroes;
+
+/**
+ * Only passes the mod instance to the base element. It adds no behavior of its own.
+ */
+public class MCreatorBaronmordoarmorrecipe1 extends twisto_heroes.ModElement {
+
+	public MCreatorBaronmordoarmorrecipe1(twisto_heroes instance) {
+		super(instance);
+	}
+
+}

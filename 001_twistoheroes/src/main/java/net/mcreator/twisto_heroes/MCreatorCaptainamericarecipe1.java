@@ -1,0 +1,14 @@
+package net.mcreator.twisto_heroes;
+
+/**
+ * Holds no state; its constructor only passes instance to the superclass.
+ */
+public class MCreatorCaptainamericarecipe1 extends twisto_heroes.ModElement {
+
+	public MCreatorCaptainamericarecipe1(twisto_heroes instance) {
+
+		super(instance);
+
+	}
+
+}

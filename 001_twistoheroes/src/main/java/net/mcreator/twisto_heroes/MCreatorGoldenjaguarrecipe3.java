@@ -1,0 +1,12 @@
+package net.mcreator.twisto_heroes;
+
+/**
+ * Adds nothing beyond what the ModElement constructor does with the instance.
+ */
+public class MCreatorGoldenjaguarrecipe3 extends twisto_heroes.ModElement {
+
+	public MCreatorGoldenjaguarrecipe3(twisto_heroes instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.twisto_heroes;
+
+/**
+ * Adds nothing beyond what the ModElement constructor does with the instance.
+ */
+public class MCreatorGreenarrowarmorrecipe2 extends twisto_heroes.ModElement {
+
+	public MCreatorGreenarrowarmorrecipe2(twisto_heroes instance) {
+		super(instance);
+	}
+
+}

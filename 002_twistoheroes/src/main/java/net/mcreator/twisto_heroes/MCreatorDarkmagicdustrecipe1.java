@@ -1,0 +1,18 @@
+package net.mcreator.twisto_heroes;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementstwisto_heroes.ModElement.Tag
+public class MCreatorDarkmagicdustrecipe1 extends Elementstwisto_heroes.ModElement {
+	public MCreatorDarkmagicdustrecipe1(Elementstwisto_heroes instance) {
+		super(instance, 98);
+	}
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one of the input gives one of the output and 1 experience. Both holders must
+		// already be filled when init runs.
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagicdustitem.block, (int) (1)), new ItemStack(MCreatorDarkmagicdust.block, (int) (1)), 1f);
+	}
+}
