@@ -1,0 +1,12 @@
+/* Stand-in of Minecraft 1.12.2 with Forge, not the game's code: a player on the server. */
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+
+}

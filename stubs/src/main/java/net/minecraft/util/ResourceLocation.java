@@ -1,0 +1,33 @@
+/* Stand-in of Minecraft 1.12.2 with Forge, not the game's code: a namespaced id, "domain:path". */
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String domain, String path) {
+		this.field_110626_a = domain.toLowerCase();
+		this.field_110625_b = path.toLowerCase();
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+}

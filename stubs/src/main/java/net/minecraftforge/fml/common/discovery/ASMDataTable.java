@@ -1,0 +1,36 @@
+/* Stand-in of Minecraft 1.12.2 with Forge, not Forge's code: the class annotations found in a mod, by annotation name. */
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+
+	private final Map<String, Set<ASMData>> globalAnnotationData = new HashMap<>();
+
+	public void addASMData(String annotationName, String className) {
+		globalAnnotationData.computeIfAbsent(annotationName, key -> new LinkedHashSet<>()).add(new ASMData(className));
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		return globalAnnotationData.getOrDefault(annotationName, Collections.emptySet());
+	}
+
+	public static final class ASMData {
+
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+
+	}
+
+}
