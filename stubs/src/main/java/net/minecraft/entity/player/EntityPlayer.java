@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
 	public EntityPlayer(World world) {
