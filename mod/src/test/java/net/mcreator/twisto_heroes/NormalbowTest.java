@@ -60,7 +60,7 @@ public class NormalbowTest {
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(15, arrows.func_190916_E());
-		assertEquals(1, bowStack.func_77952_i());
+		assertEquals(1, bowStack.func_77960_j());
 	}
 
 	@Test
@@ -77,7 +77,7 @@ public class NormalbowTest {
 		MCreatorNormalbow.EntityArrowCustom arrow = release(world);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
 		assertEquals(16, arrows.func_190916_E());
-		assertEquals(0, bowStack.func_77952_i());
+		assertEquals(0, bowStack.func_77960_j());
 	}
 
 	@Test

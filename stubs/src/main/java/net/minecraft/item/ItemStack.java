@@ -52,10 +52,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public int func_77952_i() {
-		return itemDamage;
-	}
-
 	public void func_77964_b(int damage) {
 		this.itemDamage = damage;
 	}

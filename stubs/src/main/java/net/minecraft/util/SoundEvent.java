@@ -23,9 +23,4 @@ public class SoundEvent {
 		field_187505_a.func_82595_a(location, new SoundEvent(location));
 	}
 
-	@Override
-	public String toString() {
-		return soundName.toString();
-	}
-
 }

@@ -22,8 +22,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return cls;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 }
