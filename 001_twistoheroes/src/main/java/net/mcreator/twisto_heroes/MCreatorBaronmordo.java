@@ -40,7 +40,7 @@ public class MCreatorBaronmordo extends twisto_heroes.ModElement {
 
 		// Durability factor 30 is multiplied by the vanilla base per slot, e.g. chest 16 * 30 =
 		// 480 max damage. The reduction array is ordered feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BARONMORDO", "twisto_heroes:baron mordo ", 30, new int[]{1024, 1024, 1024, 1024}, 10, null, 2.5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BARONMORDO", "twisto_heroes:baron mordo", 30, new int[]{1024, 1024, 1024, 1024}, 10, null, 2.5f);
 
 		// The item is built only when the supplier is invoked. All three pieces capture the one
 		// material created above.

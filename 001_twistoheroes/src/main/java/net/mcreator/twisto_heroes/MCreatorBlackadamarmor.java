@@ -40,7 +40,7 @@ public class MCreatorBlackadamarmor extends twisto_heroes.ModElement {
 
 		// Durability factor 25 gives chest 16 * 25 = 400 max damage. The reduction array is
 		// ordered feet, legs, chest, head. Enchantability is 9 and toughness is 3.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKADAMARMOR", "twisto_heroes:black adam ", 25, new int[]{1024, 1024, 1024, 1024}, 9, null, 3.0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKADAMARMOR", "twisto_heroes:black adam", 25, new int[]{1024, 1024, 1024, 1024}, 9, null, 3.0f);
 
 		// The supplier defers construction until invoked. All pieces share the material created
 		// above.

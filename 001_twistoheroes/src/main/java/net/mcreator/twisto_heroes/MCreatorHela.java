@@ -33,7 +33,7 @@ public class MCreatorHela extends twisto_heroes.ModElement {
 		super(instance);
 		// Durability factor 30, reduction 1024 for every slot, enchantability 11, no equip sound
 		// and toughness 3. All three pieces share this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELA", "twisto_heroes:hela ", 30, new int[]{1024, 1024, 1024, 1024}, 11, null,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELA", "twisto_heroes:hela", 30, new int[]{1024, 1024, 1024, 1024}, 11, null,
 				3f);
 		// The armor pieces reuse the Thor tick procedures.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

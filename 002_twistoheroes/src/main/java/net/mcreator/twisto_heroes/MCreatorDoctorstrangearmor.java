@@ -52,7 +52,7 @@ public class MCreatorDoctorstrangearmor extends Elementstwisto_heroes.ModElement
 		// Durability factor 30 times the per-slot base of 13, 15, 16 and 11 gives 390, 450, 480
 		// and 330 uses for boots, legs, chest and helmet. All reductions are 1024, so slot order
 		// does not matter. Enchantability is 20 and toughness is 2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DOCTORSTRANGEARMOR", "twisto_heroes:doctor strange ", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DOCTORSTRANGEARMOR", "twisto_heroes:doctor strange", 30,
 
 				new int[]{1024, 1024, 1024, 1024}, 20, null, 2);
 

@@ -50,9 +50,9 @@ public class MCreatorGoldenjaguar extends Elementstwisto_heroes.ModElement {
 
 		// Durability factor 25 times the per-slot base of 13, 15, 16 and 11 gives 325, 375, 400
 		// and 275 uses for boots, legs, chest and helmet. All reductions are 1024. Enchantability
-		// is 9 and toughness is 0. The texture string, trailing space included, prefixes the layer
+		// is 9 and toughness is 0. The texture string prefixes the layer
 		// texture file names.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENJAGUAR", "twisto_heroes:jaguar ", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENJAGUAR", "twisto_heroes:jaguar", 25,
 
 				new int[]{1024, 1024, 1024, 1024}, 9, null, 0);
 

@@ -41,7 +41,7 @@ public class MCreatorLokiarmor extends Elementstwisto_heroes.ModElement {
 	public void initElements() {
 		// All four pieces share this material: durability factor 40, reduction 1024 in every slot,
 		// enchantability 10, no equip sound, toughness 3.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("LOKIARMOR", "twisto_heroes:loki armor ", 40,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("LOKIARMOR", "twisto_heroes:loki armor", 40,
 				new int[]{1024, 1024, 1024, 1024}, 10, null, 3);
 		// Each piece is added as a supplier, so it is built only when the item list is read during
 		// registration.
