@@ -51,7 +51,7 @@ public class MCreatorDarkarcher extends Elementstwisto_heroes.ModElement {
 
 		// Durability factor 30 times the per-slot base of 13, 15, 16 and 11 (boots, legs, chest,
 		// helmet) gives 390, 450, 480 and 330 uses. Every slot has reduction 1024, so the array
-		// order does not matter. Enchantability is 9 and toughness is 2. The texture string,
+		// order does not matter. Enchantability is 9 and toughness is 2. The texture string
 		// is the prefix of the armor layer texture file names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKARCHER", "twisto_heroes:dark archer", 30,
 
