@@ -36,7 +36,7 @@ public class LoadTest {
 				"twisto_heroes:vibraniumore"), loader.blocks.getKeys().stream().map(Object::toString).collect(Collectors.toList()));
 		assertTrue(loader.entities.getKeys().contains(new ResourceLocation("twisto_heroes:entitybulletnormalbow")));
 
-		// The 001 armor files register no helmet, so only their helmet holders stay empty.
+		// These four armor files register no helmet, so only their helmet holders stay empty.
 		Set<String> empty = new HashSet<>();
 		for (Field holder : loader.holders)
 			if (holder.get(null) == null)

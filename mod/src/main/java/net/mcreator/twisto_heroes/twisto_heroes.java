@@ -18,8 +18,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The mod. One element container serves both parts: the 001 elements are built here and add to its
- * lists, the tagged elements join in preInit.
+ * The mod. One element container serves all elements: those listed here are built with the mod and
+ * add to its lists, the tagged elements join in preInit.
  */
 @Mod(modid = twisto_heroes.MODID, version = twisto_heroes.VERSION)
 public class twisto_heroes {
@@ -155,7 +155,7 @@ public class twisto_heroes {
 	}
 
 	/**
-	 * Base of the 001 elements. They sort before every tagged element.
+	 * Base of the elements listed above. They sort before every tagged element.
 	 */
 	public static class ModElement extends Elementstwisto_heroes.ModElement {
 
