@@ -26,8 +26,8 @@ public class MCreatorBatmanSuitLeggingsTickEvent extends twisto_heroes.ModElemen
 		// Amplifiers are zero-based, so 3 is level IV and 2 is level III. Each effect lasts 10
 		// ticks, half a second.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 2));
 	}
 }

@@ -25,6 +25,6 @@ public class MCreatorBlackpantherarmorHelmetTickEvent extends Elementstwisto_her
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities get the effects, each for 10 ticks at amplifier 2 (level III).
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 2));
 	}
 }

@@ -25,6 +25,6 @@ public class MCreatorCaptainamericaarmorBootsTickEvent extends Elementstwisto_he
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities get the effects, each for 10 ticks at amplifier 1 (level II).
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 1));
 	}
 }

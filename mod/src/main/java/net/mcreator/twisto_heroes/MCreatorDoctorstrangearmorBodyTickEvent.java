@@ -37,19 +37,19 @@ public class MCreatorDoctorstrangearmorBodyTickEvent extends Elementstwisto_hero
 		// Only living entities can hold effects, so any other entity gets nothing.
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 2, false, false));
 
 		}
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2, false, false));
 
 		}
 
 		if (entity instanceof EntityLivingBase) {
 
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 2, false, false));
 
 		}
 

@@ -25,6 +25,6 @@ public class MCreatorLokiarmorHelmetTickEvent extends Elementstwisto_heroes.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities get the effects, each for 10 ticks at amplifier 1 (level II).
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 1));
 	}
 }

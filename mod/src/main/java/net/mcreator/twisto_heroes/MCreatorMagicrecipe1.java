@@ -14,7 +14,7 @@ public class MCreatorMagicrecipe1 extends Elementstwisto_heroes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one dust and 1 experience. Both stacks are built at init, so both
 		// blocks must already be registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagicore.block, (int) (1)),
-				new ItemStack(MCreatorMagicdustitem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagicore.block, 1),
+				new ItemStack(MCreatorMagicdustitem.block, 1), 1F);
 	}
 }

@@ -66,7 +66,7 @@ public class MCreatorNormalbow extends Elementstwisto_heroes.ModElement {
 		// Client only. The projectile renders as a flat sprite of the same item the bow uses as
 		// ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -91,8 +91,8 @@ public class MCreatorNormalbow extends Elementstwisto_heroes.ModElement {
 				// value. slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -113,12 +113,12 @@ public class MCreatorNormalbow extends Elementstwisto_heroes.ModElement {
 				entityarrow.func_70240_a(4);
 				itemstack.func_77972_a(1, entity);
 				{
-					int x = (int) (int) entity.field_70165_t;
-					int y = (int) (int) entity.field_70163_u;
-					int z = (int) (int) entity.field_70161_v;
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
 					// Pitch = 1/(r*0.5+1) + power/2, with r in [0,1). For power 2 this gives 2.0
 					// at r=0, falling toward about 1.67.
-					world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				// In creative mode no ammo is used, and the projectile can be picked up only in
@@ -128,7 +128,7 @@ public class MCreatorNormalbow extends Elementstwisto_heroes.ModElement {
 				} else {
 					// Damageable ammo loses durability. When it breaks, the stack shrinks by one
 					// and its damage resets.
-					if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -136,7 +136,7 @@ public class MCreatorNormalbow extends Elementstwisto_heroes.ModElement {
 						}
 					} else {
 						// Otherwise one ammo item of any metadata is removed from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

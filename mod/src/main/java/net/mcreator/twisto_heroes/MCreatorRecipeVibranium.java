@@ -14,7 +14,7 @@ public class MCreatorRecipeVibranium extends Elementstwisto_heroes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives four vibranium and 1 experience. Both stacks are built at init,
 		// so both blocks must already be registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumore.block, (int) (1)),
-				new ItemStack(MCreatorVibranium.block, (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumore.block, 1),
+				new ItemStack(MCreatorVibranium.block, 4), 1F);
 	}
 }

@@ -25,6 +25,6 @@ public class MCreatorShazamBootsTickEvent extends Elementstwisto_heroes.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities get the effects, each for 10 ticks at amplifier 3 (level IV).
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 3));
 	}
 }

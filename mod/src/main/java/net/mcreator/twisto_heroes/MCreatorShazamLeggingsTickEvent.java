@@ -25,8 +25,8 @@ public class MCreatorShazamLeggingsTickEvent extends Elementstwisto_heroes.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities get the effects, each for 10 ticks at amplifier 3 (level IV).
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 3));
 	}
 }
