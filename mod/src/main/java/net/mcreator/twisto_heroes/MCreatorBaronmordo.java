@@ -48,10 +48,6 @@ public class MCreatorBaronmordo extends twisto_heroes.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorDoctorstrangearmorBodyTickEvent.executeProcedure($_dependencies);
@@ -63,10 +59,6 @@ public class MCreatorBaronmordo extends twisto_heroes.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorDoctorstrangearmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -78,10 +70,6 @@ public class MCreatorBaronmordo extends twisto_heroes.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorDoctorstrangearmorBootsTickEvent.executeProcedure($_dependencies);

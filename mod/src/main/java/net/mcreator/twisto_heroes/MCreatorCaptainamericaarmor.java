@@ -43,9 +43,6 @@ public class MCreatorCaptainamericaarmor extends twisto_heroes.ModElement {
 			// so that key is all it needs.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorCaptainamericaarmorBodyTickEvent.executeProcedure($_dependencies);
@@ -56,9 +53,6 @@ public class MCreatorCaptainamericaarmor extends twisto_heroes.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorCaptainamericaarmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -69,9 +63,6 @@ public class MCreatorCaptainamericaarmor extends twisto_heroes.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorCaptainamericaarmorBootsTickEvent.executeProcedure($_dependencies);

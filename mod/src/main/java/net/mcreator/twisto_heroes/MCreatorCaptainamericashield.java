@@ -44,10 +44,6 @@ public Set<String> getToolClasses(ItemStack stack)
 @Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 		ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-		ItemStack itemstack = retval.func_188398_b();
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
 		HashMap $_dependencies = new HashMap();
 		$_dependencies.put("entity", entity);
 		MCreatorCaptainamericashieldRightClickedInAir.executeProcedure($_dependencies);
@@ -58,10 +54,6 @@ public Set<String> getToolClasses(ItemStack stack)
 	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
 		EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		ItemStack itemstack = entity.func_184586_b(hand);
 		HashMap $_dependencies = new HashMap();
 		$_dependencies.put("entity", entity);
 		MCreatorCaptainamericashieldRightClickedInAir.executeProcedure($_dependencies);

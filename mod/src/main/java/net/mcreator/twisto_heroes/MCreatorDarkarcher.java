@@ -69,12 +69,6 @@ public class MCreatorDarkarcher extends Elementstwisto_heroes.ModElement {
 						// Only the helmet passes the tick on to the inherited hook.
 						super.onArmorTick(world, entity, itemstack);
 
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
-
 						HashMap $_dependencies = new HashMap<>();
 
 						// The procedure needs the "entity" key. Without it, the procedure logs an
@@ -95,12 +89,6 @@ public class MCreatorDarkarcher extends Elementstwisto_heroes.ModElement {
 
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
-
 						HashMap $_dependencies = new HashMap<>();
 
 						$_dependencies.put("entity", entity);
@@ -119,12 +107,6 @@ public class MCreatorDarkarcher extends Elementstwisto_heroes.ModElement {
 
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
-
 						HashMap $_dependencies = new HashMap<>();
 
 						$_dependencies.put("entity", entity);
@@ -142,12 +124,6 @@ public class MCreatorDarkarcher extends Elementstwisto_heroes.ModElement {
 					@Override
 
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
 
 						HashMap $_dependencies = new HashMap<>();
 

@@ -71,12 +71,6 @@ public class MCreatorDoctorstrangearmor extends Elementstwisto_heroes.ModElement
 
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
-
 						HashMap $_dependencies = new HashMap<>();
 
 						// The procedure needs the "entity" key. Without it, the procedure logs an
@@ -99,12 +93,6 @@ public class MCreatorDoctorstrangearmor extends Elementstwisto_heroes.ModElement
 
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
-
 						HashMap $_dependencies = new HashMap<>();
 
 						$_dependencies.put("entity", entity);
@@ -124,12 +112,6 @@ public class MCreatorDoctorstrangearmor extends Elementstwisto_heroes.ModElement
 					@Override
 
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
 
 						HashMap $_dependencies = new HashMap<>();
 

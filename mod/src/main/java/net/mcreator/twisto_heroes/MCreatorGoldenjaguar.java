@@ -68,12 +68,6 @@ public class MCreatorGoldenjaguar extends Elementstwisto_heroes.ModElement {
 						// Only the helmet passes the tick on to the inherited hook.
 						super.onArmorTick(world, entity, itemstack);
 
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
-
 						HashMap $_dependencies = new HashMap<>();
 
 						// The procedure needs the "entity" key. Without it, the procedure logs an
@@ -94,12 +88,6 @@ public class MCreatorGoldenjaguar extends Elementstwisto_heroes.ModElement {
 
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
-
 						HashMap $_dependencies = new HashMap<>();
 
 						$_dependencies.put("entity", entity);
@@ -118,12 +106,6 @@ public class MCreatorGoldenjaguar extends Elementstwisto_heroes.ModElement {
 
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
-
 						HashMap $_dependencies = new HashMap<>();
 
 						$_dependencies.put("entity", entity);
@@ -141,12 +123,6 @@ public class MCreatorGoldenjaguar extends Elementstwisto_heroes.ModElement {
 					@Override
 
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-
-						int x = (int) entity.field_70165_t;
-
-						int y = (int) entity.field_70163_u;
-
-						int z = (int) entity.field_70161_v;
 
 						HashMap $_dependencies = new HashMap<>();
 

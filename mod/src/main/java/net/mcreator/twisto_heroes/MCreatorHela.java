@@ -41,9 +41,6 @@ public class MCreatorHela extends twisto_heroes.ModElement {
 			// dependency map.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap();$_dependencies.put("entity", entity);MCreatorThorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("helabody").setRegistryName("helabody").func_77637_a(MCreatorMarvel.tab));
@@ -52,18 +49,12 @@ public class MCreatorHela extends twisto_heroes.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap();$_dependencies.put("entity", entity);MCreatorThorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("helalegs").setRegistryName("helalegs").func_77637_a(MCreatorMarvel.tab));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap();$_dependencies.put("entity", entity);MCreatorThorBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("helaboots").setRegistryName("helaboots").func_77637_a(MCreatorMarvel.tab));

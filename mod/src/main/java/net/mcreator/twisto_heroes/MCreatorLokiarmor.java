@@ -50,9 +50,6 @@ public class MCreatorLokiarmor extends Elementstwisto_heroes.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet runs the inherited armor tick first, then its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Procedures read the wearer from the key "entity". They log and return without
 				// effect if it is null.
 				HashMap $_dependencies = new HashMap<>();
@@ -63,9 +60,6 @@ public class MCreatorLokiarmor extends Elementstwisto_heroes.ModElement {
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorLokiarmorBodyTickEvent.executeProcedure($_dependencies);
@@ -74,9 +68,6 @@ public class MCreatorLokiarmor extends Elementstwisto_heroes.ModElement {
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorLokiarmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -85,9 +76,6 @@ public class MCreatorLokiarmor extends Elementstwisto_heroes.ModElement {
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorLokiarmorBootsTickEvent.executeProcedure($_dependencies);
