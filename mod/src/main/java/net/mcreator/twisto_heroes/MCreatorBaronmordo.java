@@ -40,11 +40,11 @@ public class MCreatorBaronmordo extends twisto_heroes.ModElement {
 
 		// Durability factor 30 is multiplied by the vanilla base per slot, e.g. chest 16 * 30 =
 		// 480 max damage. The reduction array is ordered feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BARONMORDO", "twisto_heroes:baron mordo", 30, new int[]{1024, 1024, 1024, 1024}, 10, null, 2.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BARONMORDO", "twisto_heroes:baron mordo", 30, new int[]{1024, 1024, 1024, 1024}, 10, null, 2.5f);
 
 		// The item is built only when the supplier is invoked. All three pieces capture the one
 		// material created above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -55,7 +55,7 @@ public class MCreatorBaronmordo extends twisto_heroes.ModElement {
 
 		}.func_77655_b("baronmordobody").setRegistryName("baronmordobody").func_77637_a(MCreatorMarvel.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -66,7 +66,7 @@ public class MCreatorBaronmordo extends twisto_heroes.ModElement {
 
 		}.func_77655_b("baronmordolegs").setRegistryName("baronmordolegs").func_77637_a(MCreatorMarvel.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

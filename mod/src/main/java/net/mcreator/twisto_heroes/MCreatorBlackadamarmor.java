@@ -40,11 +40,11 @@ public class MCreatorBlackadamarmor extends twisto_heroes.ModElement {
 
 		// Durability factor 25 gives chest 16 * 25 = 400 max damage. The reduction array is
 		// ordered feet, legs, chest, head. Enchantability is 9 and toughness is 3.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKADAMARMOR", "twisto_heroes:black adam", 25, new int[]{1024, 1024, 1024, 1024}, 9, null, 3.0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKADAMARMOR", "twisto_heroes:black adam", 25, new int[]{1024, 1024, 1024, 1024}, 9, null, 3.0f);
 
 		// The supplier defers construction until invoked. All pieces share the material created
 		// above.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -55,7 +55,7 @@ public class MCreatorBlackadamarmor extends twisto_heroes.ModElement {
 
 		}.func_77655_b("blackadamarmorbody").setRegistryName("blackadamarmorbody").func_77637_a(MCreatorDctab.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -66,7 +66,7 @@ public class MCreatorBlackadamarmor extends twisto_heroes.ModElement {
 
 		}.func_77655_b("blackadamarmorlegs").setRegistryName("blackadamarmorlegs").func_77637_a(MCreatorDctab.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

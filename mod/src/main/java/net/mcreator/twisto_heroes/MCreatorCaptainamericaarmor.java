@@ -34,11 +34,11 @@ public class MCreatorCaptainamericaarmor extends twisto_heroes.ModElement {
 		super(instance);
 		// Durability 30 is scaled per slot (chest 16, legs 15, feet 13), giving 480, 450 and 390
 		// uses. The array gives damage reduction per slot, then enchantability 20 and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAPTAINAMERICAARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAPTAINAMERICAARMOR",
 				"twisto_heroes:captain america 1", 30, new int[] { 1024, 1024, 1024, 1024 }, 20, null,
 				2f);
 		// The material is captured by all three suppliers, so the pieces share it.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Runs every tick while the piece is worn. The procedure reads only the "entity" key,
 			// so that key is all it needs.
 			@Override
@@ -50,7 +50,7 @@ public class MCreatorCaptainamericaarmor extends twisto_heroes.ModElement {
 		}.func_77655_b("captainamericaarmorbody").setRegistryName("captainamericaarmorbody")
 				.func_77637_a(MCreatorMarvel.tab));
 		// Same pattern as the chest piece, with the leggings procedure.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
@@ -60,7 +60,7 @@ public class MCreatorCaptainamericaarmor extends twisto_heroes.ModElement {
 		}.func_77655_b("captainamericaarmorlegs").setRegistryName("captainamericaarmorlegs")
 				.func_77637_a(MCreatorMarvel.tab));
 		// Same pattern as the chest piece, with the boots procedure.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();

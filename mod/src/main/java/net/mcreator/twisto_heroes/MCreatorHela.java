@@ -33,10 +33,10 @@ public class MCreatorHela extends twisto_heroes.ModElement {
 		super(instance);
 		// Durability factor 30, reduction 1024 for every slot, enchantability 11, no equip sound
 		// and toughness 3. All three pieces share this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELA", "twisto_heroes:hela", 30, new int[]{1024, 1024, 1024, 1024}, 11, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELA", "twisto_heroes:hela", 30, new int[]{1024, 1024, 1024, 1024}, 11, null,
 				3f);
 		// The armor pieces reuse the Thor tick procedures.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Forge calls this each tick while the piece is worn. Only "entity" goes into the
 			// dependency map.
 			@Override
@@ -46,13 +46,13 @@ public class MCreatorHela extends twisto_heroes.ModElement {
 		}.func_77655_b("helabody").setRegistryName("helabody").func_77637_a(MCreatorMarvel.tab));
 		// Each piece is added as a supplier, so the item is built only when it is invoked. The
 		// registry names must match the holder paths above, or the fields stay null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap $_dependencies = new java.util.HashMap();$_dependencies.put("entity", entity);MCreatorThorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("helalegs").setRegistryName("helalegs").func_77637_a(MCreatorMarvel.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap $_dependencies = new java.util.HashMap();$_dependencies.put("entity", entity);MCreatorThorBootsTickEvent.executeProcedure($_dependencies);

@@ -41,11 +41,11 @@ public class MCreatorLokiarmor extends Elementstwisto_heroes.ModElement {
 	public void initElements() {
 		// All four pieces share this material: durability factor 40, reduction 1024 in every slot,
 		// enchantability 10, no equip sound, toughness 3.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("LOKIARMOR", "twisto_heroes:loki armor", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LOKIARMOR", "twisto_heroes:loki armor", 40,
 				new int[]{1024, 1024, 1024, 1024}, 10, null, 3);
 		// Each piece is added as a supplier, so it is built only when the item list is read during
 		// registration.
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet runs the inherited armor tick first, then its procedure.
@@ -57,7 +57,7 @@ public class MCreatorLokiarmor extends Elementstwisto_heroes.ModElement {
 				MCreatorLokiarmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("lokiarmorhelmet").setRegistryName("lokiarmorhelmet").func_77637_a(MCreatorMarvel.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -65,7 +65,7 @@ public class MCreatorLokiarmor extends Elementstwisto_heroes.ModElement {
 				MCreatorLokiarmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("lokiarmorbody").setRegistryName("lokiarmorbody").func_77637_a(MCreatorMarvel.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -73,7 +73,7 @@ public class MCreatorLokiarmor extends Elementstwisto_heroes.ModElement {
 				MCreatorLokiarmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("lokiarmorlegs").setRegistryName("lokiarmorlegs").func_77637_a(MCreatorMarvel.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
