@@ -25,11 +25,11 @@ public class MCreatorBatmanSuitBodyTickEvent extends twisto_heroes.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effects. 10 ticks is half a second, so the effects lapse soon
 		// unless reapplied. Amplifier 3 means level IV.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 3));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 10, 3));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 1));
 	}
 	

@@ -25,9 +25,9 @@ public class MCreatorBatmanSuitLeggingsTickEvent extends twisto_heroes.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifiers are zero-based, so 3 is level IV and 2 is level III. Each effect lasts 10
 		// ticks, half a second.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 2));
 	}
 }

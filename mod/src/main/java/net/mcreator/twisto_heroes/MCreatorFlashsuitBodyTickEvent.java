@@ -1,7 +1,5 @@
 package net.mcreator.twisto_heroes;
 
-import java.util.HashMap;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;

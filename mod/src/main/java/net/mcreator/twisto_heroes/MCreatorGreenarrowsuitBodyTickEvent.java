@@ -22,13 +22,13 @@ public class MCreatorGreenarrowsuitBodyTickEvent extends twisto_heroes.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped. Amplifier 1 means level II.
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 1));
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 2));
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2));
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10, 2));
 	}
 

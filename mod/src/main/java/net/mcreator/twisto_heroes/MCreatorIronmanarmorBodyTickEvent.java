@@ -21,12 +21,12 @@ public class MCreatorIronmanarmorBodyTickEvent extends twisto_heroes.ModElement 
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 2));
 		// Amplifier 5 means level VI, the highest in this procedure.
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 5));
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10, 2));
 	}
 

@@ -21,9 +21,9 @@ public class MCreatorIronmanarmorLeggingsTickEvent extends twisto_heroes.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 3));
-		if ((entity) instanceof EntityLivingBase)
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10, 3));
 	}
 
