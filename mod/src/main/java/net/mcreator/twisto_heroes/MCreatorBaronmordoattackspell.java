@@ -15,12 +15,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one sword item. The holder field is named block but holds this sword.
+ * Registers one sword item.
  */
 public class MCreatorBaronmordoattackspell extends twisto_heroes.ModElement {
 
 	@GameRegistry.ObjectHolder("twisto_heroes:baronmordoattackspell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBaronmordoattackspell(twisto_heroes instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class MCreatorBaronmordoattackspell extends twisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:baronmordoattackspell", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:baronmordoattackspell", "inventory"));
 	}
 
 }

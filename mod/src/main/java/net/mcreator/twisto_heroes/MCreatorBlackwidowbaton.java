@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorBlackwidowbaton extends twisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:blackwidowbaton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlackwidowbaton(twisto_heroes instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public Set<String> getToolClasses(ItemStack stack)
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:blackwidowbaton", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:blackwidowbaton", "inventory"));
 	}
 
 }

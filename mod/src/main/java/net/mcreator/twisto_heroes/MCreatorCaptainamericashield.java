@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCaptainamericashield extends twisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:captainamericashield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCaptainamericashield(twisto_heroes instance) {
 		super(instance);
@@ -66,7 +66,7 @@ public Set<String> getToolClasses(ItemStack stack)
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:captainamericashield", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:captainamericashield", "inventory"));
 	}
 
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCatwomenwip extends twisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:catwomenwip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCatwomenwip(twisto_heroes instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public Set<String> getToolClasses(ItemStack stack)
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:catwomenwip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:catwomenwip", "inventory"));
 	}
 
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCircuitboard extends twisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:circuitboard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCircuitboard(twisto_heroes instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorCircuitboard extends twisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("twisto_heroes:circuitboard", "inventory"));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstwisto_heroes.ModElement.Tag
 public class MCreatorDarkiron extends Elementstwisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:darkiron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDarkiron(Elementstwisto_heroes instance) {
 		super(instance, 42);
 	}
@@ -25,7 +25,7 @@ public class MCreatorDarkiron extends Elementstwisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:darkiron", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:darkiron", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class MCreatorDarkironrecipe3 extends Elementstwisto_heroes.ModElement {
 
 		// Smelting one of the input gives one of the output and 1 experience. Both holders must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkironore.block, 1), new ItemStack(MCreatorDarkiron.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkironore.block, 1), new ItemStack(MCreatorDarkiron.item, 1), 1f);
 
 	}
 

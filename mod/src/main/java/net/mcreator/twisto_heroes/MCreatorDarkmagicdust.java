@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstwisto_heroes.ModElement.Tag
 public class MCreatorDarkmagicdust extends Elementstwisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:darkmagicdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDarkmagicdust(Elementstwisto_heroes instance) {
 		super(instance, 97);
 	}
@@ -25,7 +25,7 @@ public class MCreatorDarkmagicdust extends Elementstwisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:darkmagicdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:darkmagicdust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,6 +13,6 @@ public class MCreatorDarkmagicdustrecipe1 extends Elementstwisto_heroes.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the input gives one of the output and 1 experience. Both holders must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagicdustitem.block, 1), new ItemStack(MCreatorDarkmagicdust.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagicdustitem.item, 1), new ItemStack(MCreatorDarkmagicdust.item, 1), 1f);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorDctab extends Elementstwisto_heroes.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Asked for only once items are registered, so the holder is filled by then.
-				return new ItemStack(MCreatorNormalbow.block, 1);
+				return new ItemStack(MCreatorNormalbow.item, 1);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class MCreatorHelabullet extends twisto_heroes.ModElement {
 	 * null before that.
 	 */
 	@GameRegistry.ObjectHolder("twisto_heroes:helabullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHelabullet(twisto_heroes instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorHelabullet extends twisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:helabullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:helabullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstwisto_heroes.ModElement.Tag
 public class MCreatorMagicdustitem extends Elementstwisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:magicdustitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagicdustitem(Elementstwisto_heroes instance) {
 		super(instance, 58);
 	}
@@ -25,7 +25,7 @@ public class MCreatorMagicdustitem extends Elementstwisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:magicdustitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:magicdustitem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,6 +15,6 @@ public class MCreatorMagicrecipe1 extends Elementstwisto_heroes.ModElement {
 		// Smelting one ore gives one dust and 1 experience. Both stacks are built at init, so both
 		// blocks must already be registered.
 		GameRegistry.addSmelting(new ItemStack(MCreatorMagicore.block, 1),
-				new ItemStack(MCreatorMagicdustitem.block, 1), 1F);
+				new ItemStack(MCreatorMagicdustitem.item, 1), 1F);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorMarvel extends Elementstwisto_heroes.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Asked for only once items are registered, so the holder is filled by then.
-				return new ItemStack(MCreatorCaptainamericashield.block, 1);
+				return new ItemStack(MCreatorCaptainamericashield.item, 1);
 			}
 		};
 	}

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstwisto_heroes.ModElement.Tag
 public class MCreatorNormalbow extends Elementstwisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:normalbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id of the projectile entity. It must not collide with the mod's other entity ids.
 	 */
@@ -55,7 +55,7 @@ public class MCreatorNormalbow extends Elementstwisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:normalbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:normalbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -15,6 +15,6 @@ public class MCreatorRecipeVibranium extends Elementstwisto_heroes.ModElement {
 		// Smelting one ore gives four vibranium and 1 experience. Both stacks are built at init,
 		// so both blocks must already be registered.
 		GameRegistry.addSmelting(new ItemStack(MCreatorVibraniumore.block, 1),
-				new ItemStack(MCreatorVibranium.block, 4), 1F);
+				new ItemStack(MCreatorVibranium.item, 4), 1F);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementstwisto_heroes.ModElement.Tag
 public class MCreatorVibranium extends Elementstwisto_heroes.ModElement {
 	@GameRegistry.ObjectHolder("twisto_heroes:vibranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorVibranium(Elementstwisto_heroes instance) {
 		super(instance, 189);
 	}
@@ -25,7 +25,7 @@ public class MCreatorVibranium extends Elementstwisto_heroes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("twisto_heroes:vibranium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("twisto_heroes:vibranium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
