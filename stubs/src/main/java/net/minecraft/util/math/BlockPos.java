@@ -1,16 +1,9 @@
-/* Stand-in of Minecraft 1.12.2 with Forge, not the game's code: a block position. */
+/* Stand-in of Minecraft 1.12.2 with Forge, not the game's code: a block position, which nothing here reads. */
 package net.minecraft.util.math;
 
 public class BlockPos {
 
-	private final int x;
-	private final int y;
-	private final int z;
-
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 }
